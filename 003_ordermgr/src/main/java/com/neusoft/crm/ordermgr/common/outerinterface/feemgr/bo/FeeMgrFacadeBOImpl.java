@@ -39,7 +39,7 @@ public class FeeMgrFacadeBOImpl implements FeeMgrFacadeBO{
 			for (AcctItemVO acct : acctItemList) {
 				// Only amounts above zero are kept, so negative amounts are dropped along with
 				// zero.
-				if (acct.getAmount() > 0) {
+				if (acct.getAmount().signum() > 0) {
 					acctItemInfoList.add(acct);
 				}
 			}
@@ -50,7 +50,7 @@ public class FeeMgrFacadeBOImpl implements FeeMgrFacadeBO{
 			// later items are ignored.
 			AcctItemVO resultVO = acctItemInfoList.get(0);
 			//获取计费项费用，单位分
-			long amount = resultVO.getAmount()/100;
+			long amount = resultVO.getAmount().longValue()/100;
 			//转化为String
 			feeValue = String.valueOf(amount);
 			//获取计费项类型，用于查找计费项名称
