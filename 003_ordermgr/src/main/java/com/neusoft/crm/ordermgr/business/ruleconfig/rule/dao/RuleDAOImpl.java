@@ -34,7 +34,6 @@ public class RuleDAOImpl extends AbstractDAO implements RuleDAO {
 			// getEventId() must not be null. A NullPointerException here is rethrown as
 			// DataAccessException.
 			if (!newVO.getEventId().equals("")) {
-				newVO.setEventId("-1");
 				sqlMapClient
 						.getSqlMapClientTemplate()
 						.insert(
