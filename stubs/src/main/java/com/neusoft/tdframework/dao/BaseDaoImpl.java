@@ -7,6 +7,8 @@ import java.sql.Statement;
 
 import javax.sql.DataSource;
 
+import com.neusoft.tdframework.log.SysLog;
+
 /**
  * Stand-in for the framework class com.neusoft.tdframework.dao.BaseDaoImpl: plain JDBC on the
  * DataSource that the context sets.
@@ -35,14 +37,14 @@ public class BaseDaoImpl implements BaseDao {
 				stmt.close();
 			}
 		} catch (SQLException e) {
-			com.neusoft.tdframework.log.SysLog.writeLogs("BaseDaoImpl", "ERROR", e.getMessage());
+			SysLog.writeLogs("BaseDaoImpl", "ERROR", e.getMessage());
 		} finally {
 			try {
 				if (conn != null) {
 					conn.close();
 				}
 			} catch (SQLException e) {
-				com.neusoft.tdframework.log.SysLog.writeLogs("BaseDaoImpl", "ERROR", e.getMessage());
+				SysLog.writeLogs("BaseDaoImpl", "ERROR", e.getMessage());
 			}
 		}
 	}
