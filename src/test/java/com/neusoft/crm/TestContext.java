@@ -1,5 +1,7 @@
 package com.neusoft.crm;
 
+import javax.sql.DataSource;
+
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -13,7 +15,7 @@ public class TestContext {
 			"applicationContext.xml");
 
 	public static final JdbcTemplate JDBC = new JdbcTemplate(
-			CONTEXT.getBean("dataSource", javax.sql.DataSource.class));
+			CONTEXT.getBean("dataSource", DataSource.class));
 
 	@SuppressWarnings("unchecked")
 	public static <T> T bean(String name) {
