@@ -2,6 +2,7 @@ package com.neusoft.crm.ordermgr.common.outerinterface.productinst.bo;
 
 import static com.neusoft.crm.TestContext.JDBC;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -43,6 +44,7 @@ public class ProdInstFacadeBOTest {
 		offerRela(1701, 91, 1, "10");
 		offerRela(1701, 92, 0, "00");
 		offerRela(1701, 93, 0, "10");
+		JDBC.update("UPDATE PROD_INST SET PRODUCT_PASSWORD = 'pw1701' WHERE PROD_INST_ID = 1701");
 
 		ProdInstVO vo = bo.getProdInstDeatailInfo(1701);
 
@@ -50,6 +52,7 @@ public class ProdInstFacadeBOTest {
 		assertEquals("prepaid", vo.getPaymentModeCdDesc());
 		assertEquals("2026-03-04 05:06:07", vo.getCreateDateDesc());
 		assertNull(vo.getFinishTimeDesc());
+		assertFalse(vo.toString().contains("pw1701"));
 	}
 
 	@Test
@@ -81,6 +84,7 @@ public class ProdInstFacadeBOTest {
 	public void serviceRelationsMatchTheSetProperties() throws Exception {
 		serviceRelation(1801, "18000000001", 5, 1);
 		serviceRelation(1802, "18000000001", 6, 0);
+		JDBC.update("UPDATE SERVICE_RELATION SET PASSWORD = 'pw1801' WHERE USER_ID = 1801");
 		ServiceRelationVO query = new ServiceRelationVO();
 		query.setServiceId("18000000001");
 		query.setIfValid(1);
@@ -89,6 +93,7 @@ public class ProdInstFacadeBOTest {
 
 		assertEquals(1, relations.size());
 		assertEquals(Long.valueOf(1801), relations.get(0).getUserId());
+		assertFalse(relations.get(0).toString().contains("pw1801"));
 	}
 
 	@Test

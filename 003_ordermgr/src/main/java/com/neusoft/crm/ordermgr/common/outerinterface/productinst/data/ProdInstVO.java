@@ -399,7 +399,8 @@ public class ProdInstVO implements java.io.Serializable {
 	}
 	/**
 	 * Lists the same 26 fields, in the same order, as equals and hashCode. Description, list, map
-	 * and name fields do not appear. Dates are printed with Date.toString, not the *Desc texts.
+	 * and name fields do not appear. Dates are printed with Date.toString, not the *Desc texts. The
+	 * product password is masked.
 	 */
 	public String toString() {
 		return new ToStringBuilder(this).append("ProdInstId", getProdInstId())
@@ -413,7 +414,7 @@ public class ProdInstVO implements java.io.Serializable {
 												.append("BeginRentTime", getBeginRentTime())
 												.append("StopRentTime", getStopRentTime())
 												.append("FinishTime", getFinishTime())
-												.append("ProductPassword", getProductPassword())
+												.append("ProductPassword", getProductPassword() == null ? null : "******")
 												.append("ImportantLevel", getImportantLevel())
 												.append("StateCd", getStateCd())
 												.append("StateDate", getStateDate())

@@ -599,8 +599,8 @@ public class ServiceRelationVO implements Serializable {
     }
 
     /**
-     * Prints the same forty fields that equals uses. The text fields, identity fields, row bounds
-     * and lists never appear here.
+     * Prints the same forty fields that equals uses, the password masked. The text fields, identity
+     * fields, row bounds and lists never appear here.
      */
     public String toString() {
         return new ToStringBuilder(this)
@@ -617,7 +617,7 @@ public class ServiceRelationVO implements Serializable {
             .append("CustomerId",getCustomerId())
             .append("SubscriberId",getSubscriberId())
             .append("ServiceId",getServiceId())
-            .append("Password",getPassword())
+            .append("Password",getPassword() == null ? null : "******")
             .append("BranchNo",getBranchNo())
             .append("ContcatPhone",getContcatPhone())
             .append("CreditControl",getCreditControl())
