@@ -32,7 +32,7 @@ public class FeeMgrFacadeBOTest {
 		HashMap<String, Object> fee = bo.getChangeCardFeeInfo(1600, "A");
 
 		assertEquals("补卡费", fee.get("feeName"));
-		assertEquals("12", fee.get("feeValue"));
+		assertEquals("12.5", fee.get("feeValue"));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import com.neusoft.crm.ordermgr.common.outerinterface.feemgr.dao.AcctItemTypeDAO
 import com.neusoft.crm.ordermgr.common.outerinterface.feemgr.data.AcctItemTypeVO;
 import com.neusoft.crm.ordermgr.common.outerinterface.feemgr.data.AcctItemVO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,12 +51,12 @@ public class FeeMgrFacadeBOImpl implements FeeMgrFacadeBO{
 			// later items are ignored.
 			AcctItemVO resultVO = acctItemInfoList.get(0);
 			//获取计费项费用，单位分
-			long amount = resultVO.getAmount().longValue()/100;
+			BigDecimal amount = resultVO.getAmount().movePointLeft(2);
 			//转化为String
-			feeValue = String.valueOf(amount);
+			feeValue = amount.stripTrailingZeros().toPlainString();
 			//获取计费项类型，用于查找计费项名称
 			AcctItemTypeVO acctItemType = new AcctItemTypeVO();
-			// The integer division above drops the remainder, e.g. 1250 gives "12". The item's
+			// The amount above is shown in yuan with its cents, e.g. 1250 gives "12.5". The item's
 			// type id must be non-null and its toString() must parse as a long.
 			acctItemType.setAcctItemTypeId(Long.parseLong(resultVO.getAcctItemTypeId().toString()));
 			acctItemType = acctItemTypeDAO.queryById(acctItemType);
