@@ -161,9 +161,9 @@ public class OfferProdInstRelaDAOImpl extends AbstractDAO implements OfferProdIn
 		public OfferProdInstRelaVO queryByAOfferInstId(
 				OfferProdInstRelaVO offerProdInstRelaVO)
 				throws DataAccessException {
-			// The statement parameter is the relation id read from the VO, not the whole VO, so
-			// that field must be set.
-			Serializable pKey = offerProdInstRelaVO.getOfferProdInstRelaId();
+			// The statement parameter is the offer instance id read from the VO, not the whole VO,
+			// so that field must be set.
+			Serializable pKey = offerProdInstRelaVO.getProdOfferInstId();
 			try {
 	            return (OfferProdInstRelaVO)this.sqlMapClient.getSqlMapClientTemplate()
 	                .queryForObject(offerProdInstRelaVO.getClass().getSimpleName() + ".getByAOfferProdInstId", pKey);
