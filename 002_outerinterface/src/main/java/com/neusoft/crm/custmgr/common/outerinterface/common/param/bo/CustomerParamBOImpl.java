@@ -62,9 +62,9 @@ public class CustomerParamBOImpl implements CustomerParamBO {
 						.peek("industryCode");
 			}
 		} catch (CachingException e) {
-			// The empty collection returned on a caching failure is not stored, so the next call
+			// On a caching failure the list is read from the DAO and not stored, so the next call
 			// tries the cache again.
-			return new ParamObjectCollection();
+			return customerParamDAO.getIndustryCode();
 		}
 		return industryCodeColl;
 	}
