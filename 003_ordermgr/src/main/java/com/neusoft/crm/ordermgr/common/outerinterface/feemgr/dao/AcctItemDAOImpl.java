@@ -24,7 +24,7 @@ public class AcctItemDAOImpl extends AbstractDAO implements AcctItemDAO{
       if (id == null) {			  
         id = UUIDGenerator.getInstanse().getSequence();
         // getSequence must produce a Long, otherwise the cast in setPrimaryKeyValue fails.
-        setPrimaryKeyValue((AcctItemVO)acctitemvo, id);
+        setPrimaryKeyValue(acctitemvo, id);
 
         // Statement names come from the runtime class, e.g. "AcctItemVO.insert". A subclass would
         // look up statements under its own name.
@@ -102,7 +102,7 @@ public class AcctItemDAOImpl extends AbstractDAO implements AcctItemDAO{
 		Serializable id = getPrimaryKeyValue(acctitemvo);
 
         try{
-            return (AcctItemVO)sqlMapClient.getSqlMapClientTemplate().queryForObject(acctitemvo.getClass().getSimpleName()+".getById", (Object)id);
+            return (AcctItemVO)sqlMapClient.getSqlMapClientTemplate().queryForObject(acctitemvo.getClass().getSimpleName()+".getById", id);
         }catch(Exception e){
             throw new DataAccessException(e);
         }

@@ -24,7 +24,7 @@ public class AcctItemTypeDAOImpl extends AbstractDAO implements AcctItemTypeDAO{
       if (id == null) {			  
         id = UUIDGenerator.getInstanse().getSequence();
         // The cast inside setPrimaryKeyValue requires getSequence to return a Long.
-        setPrimaryKeyValue((AcctItemTypeVO)acctitemtypevo, id);
+        setPrimaryKeyValue(acctitemtypevo, id);
 
         // The statement prefix is the runtime simple class name, e.g. "AcctItemTypeVO.insert".
         // Subclasses map to different statements.
@@ -103,7 +103,7 @@ public class AcctItemTypeDAOImpl extends AbstractDAO implements AcctItemTypeDAO{
 		Serializable id = getPrimaryKeyValue(acctitemtypevo);
 
         try{
-            return (AcctItemTypeVO)sqlMapClient.getSqlMapClientTemplate().queryForObject(acctitemtypevo.getClass().getSimpleName()+".getById", (Object)id);
+            return (AcctItemTypeVO)sqlMapClient.getSqlMapClientTemplate().queryForObject(acctitemtypevo.getClass().getSimpleName()+".getById", id);
         }catch(Exception e){
             throw new DataAccessException(e);
         }

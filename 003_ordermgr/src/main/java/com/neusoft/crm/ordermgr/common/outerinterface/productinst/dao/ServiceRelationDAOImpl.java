@@ -37,7 +37,7 @@ public class ServiceRelationDAOImpl extends AbstractDAO implements ServiceRelati
 			if(id == null){
 				// setPrimaryKeyValue casts this to Long. Any other type fails inside the try and
 				// surfaces as DataAccessException.
-				id = (Serializable)UUIDGenerator.getInstanse().getSequence();
+				id = UUIDGenerator.getInstanse().getSequence();
 				setPrimaryKeyValue(servicerelationvo, id);
 				sqlMapClient.getSqlMapClientTemplate().insert(servicerelationvo.getClass().getSimpleName() + ".insert", servicerelationvo);
 			}else{
@@ -139,7 +139,7 @@ public class ServiceRelationDAOImpl extends AbstractDAO implements ServiceRelati
 	}
 	
 	private Serializable getPrimaryKeyValue(ServiceRelationVO servicerelationvo){
-		return (Serializable) servicerelationvo.getUserId();
+		return servicerelationvo.getUserId();
 	}
 
 	private void setPrimaryKeyValue(ServiceRelationVO servicerelationvo,Serializable id) {
