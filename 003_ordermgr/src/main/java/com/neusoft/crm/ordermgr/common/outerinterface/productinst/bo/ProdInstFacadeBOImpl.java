@@ -180,8 +180,7 @@ public class ProdInstFacadeBOImpl implements ProdInstFacadeBO {
 	 */
 	public List<ServiceRelationVO> getServiceRelationByServiceId(
 			ServiceRelationVO serviceRelationVO) throws Exception {
-		List<ServiceRelationVO> list = serviceRelationDAO.query(serviceRelationVO);
-		return list;
+		return serviceRelationDAO.query(serviceRelationVO);
 	}
 	
 	/**

@@ -62,9 +62,8 @@ public class OfferProdInstRelaDAOImpl extends AbstractDAO implements OfferProdIn
 	     */
 	    public Long save(OfferProdInstRelaVO offerProdInstRelaVO) throws DataAccessException{
 	    	try {
-	    		Long pKey = (Long) this.sqlMapClient.getSqlMapClientTemplate()
+	    		return (Long) this.sqlMapClient.getSqlMapClientTemplate()
 				.insert(offerProdInstRelaVO.getClass().getSimpleName() + ".insert", offerProdInstRelaVO);
-	    		return pKey;
 	    	} catch (Exception e) {
 	    		throw new DataAccessException(e);
 	    	}

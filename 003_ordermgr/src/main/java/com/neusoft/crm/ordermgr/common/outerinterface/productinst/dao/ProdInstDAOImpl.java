@@ -78,10 +78,8 @@ public class ProdInstDAOImpl extends AbstractDAO implements ProdInstDAO
 		try
 		{
 			// No key is generated here. The result is whatever the mapped insert reports as key.
-			Long pKey = (Long) this.sqlMapClient.getSqlMapClientTemplate()
+			return (Long) this.sqlMapClient.getSqlMapClientTemplate()
 					.insert(prodinstvo.getClass().getSimpleName() + ".insert", prodinstvo);
-		
-			return pKey;
 		}catch(Exception e){
 			throw new DataAccessException(e);
 		}
@@ -159,9 +157,8 @@ public class ProdInstDAOImpl extends AbstractDAO implements ProdInstDAO
 		try{
 			// Unlike the other methods, the namespace is fixed as ProdInstVO rather than taken
 			// from the runtime class. The long id is boxed to Long.
-			ProdInstVO result = (ProdInstVO)this.sqlMapClient.getSqlMapClientTemplate()
+			return (ProdInstVO)this.sqlMapClient.getSqlMapClientTemplate()
 					.queryForObject("ProdInstVO.getById", prodInstId);
-			return result;
 		}catch(Exception e){
 			throw new DataAccessException(e);
 			
@@ -196,9 +193,8 @@ public class ProdInstDAOImpl extends AbstractDAO implements ProdInstDAO
 		try {
 			// The count statement must return a Long. Any other numeric type fails the cast and is
 			// wrapped as DataAccessException.
-			Long count = (Long) this.sqlMapClient.getSqlMapClientTemplate()
-					.queryForObject(prodinstvo.getClass().getSimpleName() + ".count",prodinstvo); 
-			return count;
+			return (Long) this.sqlMapClient.getSqlMapClientTemplate()
+					.queryForObject(prodinstvo.getClass().getSimpleName() + ".count",prodinstvo);
 		} catch (Exception e) {
 			throw new DataAccessException(e);
 		}

@@ -76,10 +76,8 @@ public class ProdInstRelaDAOImpl extends AbstractDAO implements ProdInstRelaDAO
 		try
 		{
 			// No key is generated here. The mapped insert decides what key, if any, comes back.
-			Long pKey = (Long) this.sqlMapClient.getSqlMapClientTemplate()
+			return (Long) this.sqlMapClient.getSqlMapClientTemplate()
 					.insert(prodinstrelavo.getClass().getSimpleName() + ".insert", prodinstrelavo);
-		
-			return pKey;
 		}catch(Exception e){
 			throw new DataAccessException(e);
 		}
