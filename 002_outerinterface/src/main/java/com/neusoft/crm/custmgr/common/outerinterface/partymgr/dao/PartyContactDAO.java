@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * 参与人联系方式信息DAO组件
  */
-public abstract interface PartyContactDAO extends BaseDao
+public interface PartyContactDAO extends BaseDao
 {
 
     /**

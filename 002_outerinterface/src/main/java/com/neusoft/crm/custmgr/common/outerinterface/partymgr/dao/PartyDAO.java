@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 客户信息DAO组件
  */
-public abstract interface PartyDAO extends BaseDao
+public interface PartyDAO extends BaseDao
 {
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
  * DAO interface:product instance
  * </p>
  */
-public abstract interface ProdInstDAO extends BaseDao
+public interface ProdInstDAO extends BaseDao
 {
 	/**
 	 * 根据ProdInstVO的主键取得ROWID

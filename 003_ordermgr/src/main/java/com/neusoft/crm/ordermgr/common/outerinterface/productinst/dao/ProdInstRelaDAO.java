@@ -12,7 +12,7 @@ import java.util.List;
  * DAO interface:the relation of product instance
  * </p>
  */
-public abstract interface ProdInstRelaDAO extends BaseDao
+public interface ProdInstRelaDAO extends BaseDao
 {
 
 

@@ -12,7 +12,7 @@ import java.util.List;
  * DAO interface:service relation
  * </p>
  */
-public abstract interface ServiceRelationDAO extends BaseDao
+public interface ServiceRelationDAO extends BaseDao
 {
 
 
