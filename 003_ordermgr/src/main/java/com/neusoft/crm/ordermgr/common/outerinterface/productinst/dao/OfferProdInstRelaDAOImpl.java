@@ -151,10 +151,10 @@ public class OfferProdInstRelaDAOImpl extends AbstractDAO implements OfferProdIn
 	    /**
 	     * 将ID值写入到对象中
 	     * @param offerProdInstRelaVO
-	     * @param bID
+	     * @param pKey
 	     */
-	    private void setPrimaryKeyValue(OfferProdInstRelaVO offerProdInstRelaVO, Serializable bID) {
-	        offerProdInstRelaVO.setOfferProdInstRelaId((Long) bID);
+	    private void setPrimaryKeyValue(OfferProdInstRelaVO offerProdInstRelaVO, Serializable pKey) {
+	        offerProdInstRelaVO.setOfferProdInstRelaId((Long) pKey);
 	    }
 
 		public OfferProdInstRelaVO queryByAOfferInstId(

@@ -17,7 +17,7 @@ public class CustomerParamDAOImpl extends BaseDaoImpl implements
 
 	public ParamObjectCollection getLocalSelect(String tableName,
 			String columnName, String relaNotes) throws DataAccessException {
-		ParamObjectCollection provinceColl = new ParamObjectCollection();
+		ParamObjectCollection selectColl = new ParamObjectCollection();
 		Connection conn = null;
 		PreparedStatement pstmt = null;
 		ResultSet rest = null;
@@ -39,7 +39,7 @@ public class CustomerParamDAOImpl extends BaseDaoImpl implements
 					.append(" AND  COLUMN_NAME=UPPER(?) ")
 					.append(" AND RELA_NOTES=? AND IF_VALID=1 ORDER BY DISP_ORDER");
 		}
-		provinceColl.setTable_name("BS_PARAM_VALUE_T");
+		selectColl.setTable_name("BS_PARAM_VALUE_T");
 
 		// Binding must follow the placeholder order: table, then column, then relaNotes only when
 		// its placeholder was appended above.
@@ -59,9 +59,9 @@ public class CustomerParamDAOImpl extends BaseDaoImpl implements
 				// becomes the name.
 				paramObject.setId(rest.getString("USED_VIEW"));
 				paramObject.setName(rest.getString("DISP_VIEW"));
-				provinceColl.addParamObject(paramObject);
+				selectColl.addParamObject(paramObject);
 			}
-			return provinceColl;
+			return selectColl;
 		} catch (SQLException e) {
 			SysLog.writeLogs("CustomerParamDAOImpl", "ERROR",
 					"CustomerParamDAOImpl--getLocalSelect：" + e.getMessage());
